@@ -1,0 +1,48 @@
+package com.apps.ganpati.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.apps.ganpati.databinding.FragmentAaratiListItemBinding
+import com.apps.ganpati.listener.OnItemClickListener
+import com.apps.ganpati.model.AaratiData
+
+/**
+ * [RecyclerView.Adapter] that can display a [AaratiData].
+ */
+class AaratiDataRecyclerViewAdapter(
+    private val values: List<AaratiData>, private val listener: OnItemClickListener
+) : RecyclerView.Adapter<AaratiDataRecyclerViewAdapter.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+
+        // attachToParent is false because RecyclerView attaches item views itself.
+        return ViewHolder(
+            FragmentAaratiListItemBinding.inflate(
+                LayoutInflater.from(parent.context), parent, false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = values[position]
+        holder.idView.text = item.name
+
+        // The listener is set again on every bind, so a recycled holder reports the item it now
+        // shows.
+        holder.root.setOnClickListener {
+            listener.onItemClick(item)
+        }
+    }
+
+    override fun getItemCount(): Int = values.size
+
+    inner class ViewHolder(binding: FragmentAaratiListItemBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        val idView: TextView = binding.itemNumber
+        val root: View = binding.lyRoot
+    }
+}
