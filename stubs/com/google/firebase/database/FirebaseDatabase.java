@@ -122,33 +122,35 @@ public class FirebaseDatabase {
         return map.isEmpty() ? null : map;
     }
 
-    synchronized void add(List<String> path, Object listener) {
-        Registration registration = new Registration(path, listener);
+    synchronized void add(List<String> path, Object listener, boolean children) {
+        Registration registration = new Registration(path, listener, children);
         registrations.add(registration);
         registration.update(read(path));
     }
 
-    synchronized void remove(Object listener) {
+    synchronized void remove(Object listener, boolean children) {
         for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
             Registration registration = it.next();
-            if (registration.listener == listener) {
+            if (registration.listener == listener && registration.children == children) {
                 registration.active = false;
                 it.remove();
             }
         }
     }
 
-    /** One listener on one path, with the value it was last told about. */
+    /** One value or child listener on one path, with the value it was last told about. */
     private static final class Registration {
         final List<String> path;
         final Object listener;
+        final boolean children;
         boolean active = true;
         boolean delivered;
         Object last;
 
-        Registration(List<String> path, Object listener) {
+        Registration(List<String> path, Object listener, boolean children) {
             this.path = path;
             this.listener = listener;
+            this.children = children;
         }
 
         void update(Object now) {
@@ -156,7 +158,7 @@ public class FirebaseDatabase {
                 return;
             }
             String key = path.isEmpty() ? null : path.get(path.size() - 1);
-            if (listener instanceof ValueEventListener) {
+            if (!children) {
                 DataSnapshot snapshot = new DataSnapshot(key, now);
                 post(() -> ((ValueEventListener) listener).onDataChange(snapshot));
             } else {

@@ -17,21 +17,21 @@ public class Query {
 
     /** Delivers the node's current value, then each change to it. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.add(path, listener);
+        database.add(path, listener, false);
         return listener;
     }
 
     /** Delivers each existing child as added, then each child added, changed or removed. */
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        database.add(path, listener);
+        database.add(path, listener, true);
         return listener;
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        database.remove(listener);
+        database.remove(listener, false);
     }
 
     public void removeEventListener(ChildEventListener listener) {
-        database.remove(listener);
+        database.remove(listener, true);
     }
 }

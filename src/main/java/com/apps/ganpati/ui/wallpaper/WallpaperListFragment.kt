@@ -86,7 +86,7 @@ class WallpaperListFragment : Fragment(), OnItemClickListener,
      */
     private fun saveImage(wallpaper: WallpaperData, then: (File) -> Unit) {
         val context = context ?: return
-        Glide.with(this).asFile().load(wallpaper.url).into(object : CustomTarget<File>() {
+        Glide.with(this).downloadOnly().load(wallpaper.url).into(object : CustomTarget<File>() {
             override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                 val folder = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 val file = File(folder, "${wallpaper.name}.jpg")
