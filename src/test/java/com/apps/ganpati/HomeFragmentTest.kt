@@ -32,4 +32,18 @@ class HomeFragmentTest {
         activity.findViewById<android.view.View>(R.id.fabSuvichar).performClick()
         assertEquals("Ganpati Bappa Morya", activity.sharedText())
     }
+
+    @Test
+    fun changesWhileHomeIsHiddenShowWhenItReturns() {
+        val quotes = Firebase.database.getReference(Constants.FB_QUOTES)
+        quotes.setValue("Sukhakarta Dukhaharta")
+        val activity = launch()
+        activity.open(R.id.btnAarti, R.id.aaratiListFragment)
+        // Home's view is gone; its listener skips this change instead of failing.
+        quotes.setValue("Mangalmurti Morya")
+        idle()
+        activity.onSupportNavigateUp()
+        idle()
+        assertEquals("Mangalmurti Morya", activity.findViewById<TextView>(R.id.txtSuvichar).text.toString())
+    }
 }

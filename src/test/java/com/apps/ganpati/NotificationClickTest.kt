@@ -34,6 +34,11 @@ class NotificationClickTest {
         field.setText("Ganpati Bappa Morya, pudhchya varshi lavkar ya")
         activity.findViewById<android.view.View>(R.id.btnShare).performClick()
         assertEquals("Ganpati Bappa Morya, pudhchya varshi lavkar ya", activity.sharedText())
+
+        // The extra was used up, so the home screen that up leads to stays there.
+        activity.onSupportNavigateUp()
+        idle()
+        assertEquals(R.id.nav_home, activity.navController.currentDestination?.id)
     }
 
     @Test
