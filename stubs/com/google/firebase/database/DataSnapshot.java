@@ -29,18 +29,6 @@ public class DataSnapshot {
         if (node == null || type.isInstance(node) && !(node instanceof Map)) {
             return node;
         }
-        if (node instanceof Number && (type == Long.class || type == long.class)) {
-            return ((Number) node).longValue();
-        }
-        if (node instanceof Number && (type == Integer.class || type == int.class)) {
-            return ((Number) node).intValue();
-        }
-        if (node instanceof Number && (type == Double.class || type == double.class)) {
-            return ((Number) node).doubleValue();
-        }
-        if (node instanceof Map && type.isAssignableFrom(Map.class)) {
-            return node;
-        }
         if (!(node instanceof Map)) {
             throw new DatabaseException("Failed to convert value of type " + node.getClass().getName() + " to " + type.getName());
         }

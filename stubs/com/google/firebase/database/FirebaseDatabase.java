@@ -9,8 +9,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +19,7 @@ import java.util.TreeMap;
 public class FirebaseDatabase {
     private static FirebaseDatabase instance;
 
-    /** The whole tree: null, or a TreeMap of child keys to nodes (String, Long, Double, Boolean or TreeMap). */
+    /** The whole tree: null, or a TreeMap of child keys to nodes (String, Number, Boolean or TreeMap). */
     private Object root;
     private final List<Registration> registrations = new ArrayList<>();
     private boolean persistenceEnabled;
@@ -86,39 +84,21 @@ public class FirebaseDatabase {
         return map.isEmpty() ? null : map;
     }
 
-    /** Turns what an app writes (scalars, maps, lists, objects with getters) into tree nodes. */
+    /** Turns what an app writes (strings, numbers, booleans and maps of them) into tree nodes. */
     static Object toNode(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (value == null || value instanceof String || value instanceof Boolean || value instanceof Number) {
             return value;
         }
-        if (value instanceof Number) {
-            double number = ((Number) value).doubleValue();
-            return number == Math.rint(number) && !Double.isInfinite(number) ? (Object) ((Number) value).longValue() : (Object) number;
+        if (!(value instanceof Map)) {
+            throw new DatabaseException("Cannot store a value of type " + value.getClass().getName());
         }
         TreeMap<String, Object> map = new TreeMap<>();
-        if (value instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                map.put(String.valueOf(entry.getKey()), toNode(entry.getValue()));
-            }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) {
-                map.put(String.valueOf(i), toNode(list.get(i)));
-            }
-        } else {
-            for (Method getter : value.getClass().getMethods()) {
-                String name = getter.getName();
-                if (name.startsWith("get") && name.length() > 3 && getter.getParameterCount() == 0
-                        && !Modifier.isStatic(getter.getModifiers()) && getter.getDeclaringClass() != Object.class) {
-                    try {
-                        map.put(Character.toLowerCase(name.charAt(3)) + name.substring(4), toNode(getter.invoke(value)));
-                    } catch (ReflectiveOperationException e) {
-                        throw new DatabaseException("Failed to read " + name + " of " + value.getClass().getName());
-                    }
-                }
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+            Object child = toNode(entry.getValue());
+            if (child != null) {
+                map.put(String.valueOf(entry.getKey()), child);
             }
         }
-        map.values().removeIf(Objects::isNull);
         return map.isEmpty() ? null : map;
     }
 
