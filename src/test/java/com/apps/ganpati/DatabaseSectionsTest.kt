@@ -43,6 +43,7 @@ class DatabaseSectionsTest {
     fun wallpaperOptionsSaveShareAndSetTheImage() {
         val images = listOf(20, 30).map { size ->
             File.createTempFile("wallpaper", ".png").also {
+                it.deleteOnExit()
                 ImageIO.write(BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", it)
             }
         }
