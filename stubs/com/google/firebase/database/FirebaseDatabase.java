@@ -60,7 +60,6 @@ public class FirebaseDatabase {
         return node;
     }
 
-    @SuppressWarnings("unchecked")
     synchronized void write(List<String> path, Object value) {
         root = replace(root, path, 0, toNode(value));
         for (Registration registration : new ArrayList<>(registrations)) {
