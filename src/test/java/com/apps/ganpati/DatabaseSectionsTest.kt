@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
@@ -51,7 +52,8 @@ class DatabaseSectionsTest {
             "w1" to mapOf("name" to "Lalbaug", "url" to images[0].path),
             "w2" to mapOf("name" to "Dagdusheth", "url" to images[1].path)
         ))
-        val activity = launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get().also { idle() }
         activity.open(R.id.btnWallpaper, R.id.wallpaperListFragment)
         assertEquals(listOf("Lalbaug", "Dagdusheth"),
             activity.rows().map { it.findViewById<TextView>(R.id.txtName).text.toString() })
@@ -87,5 +89,15 @@ class DatabaseSectionsTest {
         choose(R.id.txt_set_lock_screen)
         waitUntil { wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null }
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+
+        // Rotating while the sheet is open recreates it; it keeps its wallpaper and its listener.
+        activity.rows()[0].performClick()
+        idle()
+        activity = controller.recreate().get().also { idle() }
+        val sheet = activity.shown.childFragmentManager.fragments.filterIsInstance<OptionsBottomSheetFragment>().single()
+        sheet.requireDialog().findViewById<TextView>(R.id.txt_download).performClick()
+        val first = File(saved.parentFile, "Lalbaug.jpg")
+        waitUntil { first.exists() }
+        assertArrayEquals(images[0].readBytes(), first.readBytes())
     }
 }

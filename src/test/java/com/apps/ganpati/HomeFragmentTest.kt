@@ -39,7 +39,7 @@ class HomeFragmentTest {
         quotes.setValue("Sukhakarta Dukhaharta")
         val activity = launch()
         activity.open(R.id.btnAarti, R.id.aaratiListFragment)
-        // Home's view is gone; its listener skips this change instead of failing.
+        // Home's view is gone, and its listeners with it; the new view reads this change.
         quotes.setValue("Mangalmurti Morya")
         idle()
         activity.onSupportNavigateUp()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.apps.ganpati.R
 import com.apps.ganpati.model.WallpaperData
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -19,14 +20,28 @@ class OptionsBottomSheetFragment : BottomSheetDialogFragment {
     private var txt_share: TextView? = null
     private var txt_set_wallaper: TextView? = null
     private var txt_set_lock_screen: TextView? = null
-    private var mListener: ItemClickListener
-    private var mWallpaperData : WallpaperData
+    private lateinit var mListener: ItemClickListener
+    private lateinit var mWallpaperData : WallpaperData
+    // The framework recreates the sheet with this constructor, after a rotation or a restored
+    // process; onCreate then takes the item from the arguments and the listener from the parent.
+    constructor() : super()
     constructor(mListener: ItemClickListener,mWallpaperData: WallpaperData) : super() {
         this.mListener = mListener
         this.mWallpaperData = mWallpaperData
+        arguments = bundleOf(ARG_WALLPAPER to mWallpaperData)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::mListener.isInitialized) {
+            mListener = requireParentFragment() as ItemClickListener
+            mWallpaperData = requireArguments().getSerializable(ARG_WALLPAPER) as WallpaperData
+        }
     }
 
     companion object {
+        private const val ARG_WALLPAPER = "wallpaper"
+
         @JvmStatic
         fun newInstance(mListener: ItemClickListener, mWallpaperData: WallpaperData) : OptionsBottomSheetFragment {
             return OptionsBottomSheetFragment(mListener, mWallpaperData)

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.database.ktx.getValue
@@ -30,6 +31,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
     // This property is only valid between onCreateView and
     // onDestroyView.
     private val binding get() = _binding!!
+
+    // The database listeners that loadFBData adds; onDestroyView removes them.
+    private val fbListeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,9 +95,8 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val myRef = database.getReference(Constants.FB_CHATURTHI)
 
         //Read From firebase
-        myRef.addValueEventListener(object : ValueEventListener {
-            // Firebase can deliver updates after onDestroyView, so the null check on _binding
-            // skips them while no view exists; a missing node gives null and clears the text.
+        fbListeners += myRef to myRef.addValueEventListener(object : ValueEventListener {
+            // A missing node gives null and clears the text.
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val value = dataSnapshot.getValue<String>()
                 _binding?.txtChaturthi?.text = value
@@ -106,7 +109,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         val quotesRef = database.getReference(Constants.FB_QUOTES)
 
         //Read From firebase
-        quotesRef.addValueEventListener(object : ValueEventListener {
+        fbListeners += quotesRef to quotesRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 val value = dataSnapshot.getValue<String>()
                 _binding?.txtSuvichar?.text = value
@@ -140,7 +143,9 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Dropping the binding releases the views; the Firebase callbacks check for this null.
+        // Dropping the binding and the listeners releases the views; the next view adds new ones.
+        fbListeners.forEach { (ref, listener) -> ref.removeEventListener(listener) }
+        fbListeners.clear()
         _binding = null
     }
 }
