@@ -2,7 +2,7 @@
  * Stand-in for the Firebase Realtime Database client (com.google.firebase:firebase-database is not
  * served here). A small in-memory database: it stores a JSON-like tree by path, and every write
  * notifies the value and child listeners whose node it changed, on the main thread as the real
- * client does. Nothing is sent anywhere; persistence is only recorded.
+ * client does. Nothing is sent anywhere or kept on disk.
  */
 package com.google.firebase.database;
 
@@ -22,7 +22,6 @@ public class FirebaseDatabase {
     /** The whole tree: null, or a TreeMap of child keys to nodes (String, Number, Boolean or TreeMap). */
     private Object root;
     private final List<Registration> registrations = new ArrayList<>();
-    private boolean persistenceEnabled;
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
@@ -31,8 +30,8 @@ public class FirebaseDatabase {
         return instance;
     }
 
+    /** The tree lives in memory only, so there is nothing to persist. */
     public void setPersistenceEnabled(boolean enabled) {
-        persistenceEnabled = enabled;
     }
 
     public DatabaseReference getReference(String path) {
