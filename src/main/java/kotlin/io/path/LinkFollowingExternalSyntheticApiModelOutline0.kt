@@ -53,15 +53,15 @@ class LinkFollowingExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
-        fun newFileSystemException(str: String?): FileSystemException {
-            // str is the path of the file involved. It may be null when the path is not known.
-            return FileSystemException(str)
+        fun newFileSystemException(file: String?): FileSystemException {
+            // file is the path of the file involved. It may be null when the path is not known.
+            return FileSystemException(file)
         }
 
         @JvmStatic
-        fun newNotificationChannelGroup(str: String?, charSequence: CharSequence?): NotificationChannelGroup {
-            // str is the group id and charSequence is the name shown to the user.
-            return NotificationChannelGroup(str, charSequence)
+        fun newNotificationChannelGroup(id: String?, name: CharSequence?): NotificationChannelGroup {
+            // name is the group's name shown to the user.
+            return NotificationChannelGroup(id, name)
         }
     }
 }
