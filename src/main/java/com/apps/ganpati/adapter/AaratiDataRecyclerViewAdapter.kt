@@ -28,7 +28,7 @@ class AaratiDataRecyclerViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = values[position]
-        holder.idView.text = item.name
+        holder.nameView.text = item.name
 
         // The listener is set again on every bind, so a recycled holder reports the item it now
         // shows.
@@ -42,7 +42,7 @@ class AaratiDataRecyclerViewAdapter(
     inner class ViewHolder(binding: FragmentAaratiListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val idView: TextView = binding.itemNumber
+        val nameView: TextView = binding.itemNumber
         val root: View = binding.lyRoot
     }
 }

@@ -29,7 +29,7 @@ class AshtavinayakDataRecyclerViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = values[position]
-        holder.idView.text = item.name
+        holder.nameView.text = item.name
         // item.image must be a drawable resource id; setting it on every bind keeps recycled
         // holders from showing an old picture.
         holder.imgImage.setImageResource(item.image)
@@ -45,7 +45,7 @@ class AshtavinayakDataRecyclerViewAdapter(
     inner class ViewHolder(binding: FragmentAshtavinayakListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val idView: TextView = binding.itemNumber
+        val nameView: TextView = binding.itemNumber
         val imgImage: ImageView = binding.imgImage
         val root: View = binding.lyRoot
     }

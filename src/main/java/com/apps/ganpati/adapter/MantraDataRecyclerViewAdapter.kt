@@ -32,7 +32,7 @@ class MantraDataRecyclerViewAdapter(
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = values[position]
-        holder.idView.text = item.name
+        holder.nameView.text = item.name
         holder.root.setOnClickListener {
             listener.onItemClick(item)
         }
@@ -43,7 +43,7 @@ class MantraDataRecyclerViewAdapter(
     inner class ViewHolder(binding: FragmentMantraListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val idView: TextView = binding.itemNumber
+        val nameView: TextView = binding.itemNumber
         val root: View = binding.lyRoot
     }
 }

@@ -26,7 +26,7 @@ class PoojaDataRecyclerViewAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = values[position]
-        holder.idView.text = item.name
+        holder.nameView.text = item.name
         holder.root.setOnClickListener {
             listener.onItemClick(item)
         }
@@ -37,7 +37,7 @@ class PoojaDataRecyclerViewAdapter(
     inner class ViewHolder(binding: FragmentPoojaListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val idView: TextView = binding.itemNumber
+        val nameView: TextView = binding.itemNumber
         val root: View = binding.lyRoot
     }
 }

@@ -24,7 +24,7 @@ class SuvicharDataRecyclerViewAdapter(
      * model is the data for this position, so the click reports what the row shows.
      */
     override fun onBindViewHolder(holder: SuvicharViewHolder, position: Int, model: SuvicharData) {
-        holder.firstname.text = model.name
+        holder.nameView.text = model.name
         holder.root.setOnClickListener {
             listener.onItemClick(model)
         }
@@ -39,7 +39,7 @@ class SuvicharDataRecyclerViewAdapter(
 
     inner class SuvicharViewHolder internal constructor(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        var firstname: TextView = itemView.findViewById(R.id.txtName)
+        var nameView: TextView = itemView.findViewById(R.id.txtName)
         var root: View = itemView.findViewById(R.id.lyRoot)
 
     }

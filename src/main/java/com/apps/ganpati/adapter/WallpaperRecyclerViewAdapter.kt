@@ -26,7 +26,7 @@ class WallpaperRecyclerViewAdapter(
         position: Int,
         model: WallpaperData
     ) {
-        holder.firstname.text = model.name
+        holder.nameView.text = model.name
         // Glide's into cancels any earlier load on this ImageView, so a recycled row does not show
         // a late-arriving old image.
         Glide.with(holder.itemView.context).load(model.url).into(holder.image)
@@ -46,7 +46,7 @@ class WallpaperRecyclerViewAdapter(
 
     inner class WallpaperViewHolder internal constructor(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        var firstname: TextView = itemView.findViewById(R.id.txtName)
+        var nameView: TextView = itemView.findViewById(R.id.txtName)
         var image: ImageView = itemView.findViewById(R.id.imgImage)
 
     }
