@@ -73,25 +73,25 @@ class OptionsBottomSheetFragment : BottomSheetDialogFragment {
      * Runs from onViewCreated, so the views looked up in onCreateView are already set.
      */
     private fun setUpViews() {
-        txt_download?.setOnClickListener(View.OnClickListener {
+        txt_download?.setOnClickListener {
             // Dismiss first, allowing state loss, so a tap after the host saved its state doesn't
             // throw; the listener then runs with the sheet closed.
             dismissAllowingStateLoss()
             mListener.onItemClickDownload(mWallpaperData)
 
-        })
-        txt_share?.setOnClickListener(View.OnClickListener {
+        }
+        txt_share?.setOnClickListener {
             dismissAllowingStateLoss()
             mListener.onItemClickShare(mWallpaperData)
-        })
-        txt_set_wallaper?.setOnClickListener(View.OnClickListener {
+        }
+        txt_set_wallaper?.setOnClickListener {
             dismissAllowingStateLoss()
             mListener.onItemClickWallpaper(mWallpaperData)
-        })
-        txt_set_lock_screen?.setOnClickListener(View.OnClickListener {
+        }
+        txt_set_lock_screen?.setOnClickListener {
             dismissAllowingStateLoss()
             mListener.onItemClickLockScreen(mWallpaperData)
-        })
+        }
     }
 
     interface ItemClickListener{
