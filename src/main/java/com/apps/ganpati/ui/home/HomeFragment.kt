@@ -122,7 +122,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         binding.fabSuvichar.setOnClickListener {
             // The quote is read at click time, so the latest value received is shared; nothing
             // happens once detached from a context.
-            this@HomeFragment.context?.let {
+            context?.let {
                 IOUtils.shareText(it, binding.txtSuvichar.text.toString())
             }
         }
